@@ -37,13 +37,12 @@ public class SetnewsCommand implements CommandExecutor {
 					// Store every word in a string with a space in between
 					for (int i = 0; i < args.length; i++) {
         
-						// Every word gets a trailing space, so "/setnews a b" stores "a b ".
 						info += args[i] + " ";
         
 					}
     
 					// Set the info string in the config under the "news" key
-					plugin.getConfig().set("news", info);
+					plugin.getConfig().set("news", info.trim());
 					plugin.saveConfig();
 			
 					sender.sendMessage("§7[§6News§7] §aThe news message has been sucessfully updated.");
