@@ -1,0 +1,4 @@
+// Stand-in for the Bukkit API.
+package org.bukkit.plugin.java;
+import org.bukkit.plugin.Plugin;
+public abstract class JavaPlugin extends Plugin {}
